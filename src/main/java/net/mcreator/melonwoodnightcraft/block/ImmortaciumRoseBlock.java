@@ -1,0 +1,11 @@
+package net.mcreator.melonwoodnightcraft.block;
+
+import net.minecraft.world.level.block.DoublePlantBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ImmortaciumRoseBlock extends DoublePlantBlock {
+	public ImmortaciumRoseBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60910_().m_60966_());
+	}
+}

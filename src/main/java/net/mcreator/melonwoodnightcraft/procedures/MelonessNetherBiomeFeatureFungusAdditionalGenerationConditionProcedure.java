@@ -1,0 +1,15 @@
+package net.mcreator.melonwoodnightcraft.procedures;
+
+import net.mcreator.melonwoodnightcraft.init.MelonwoodNightcraftModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Allows the meloness patches only on top of either meloness nylium.
+ */
+public class MelonessNetherBiomeFeatureFungusAdditionalGenerationConditionProcedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		return (world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == MelonwoodNightcraftModBlocks.MELONESS_NYLIUM.get()
+				|| (world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == MelonwoodNightcraftModBlocks.MELONESS_DIMENSION_NYLIUM.get();
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's AxeItem, not the real one.
+package net.minecraft.world.item;
+
+public class AxeItem extends TieredItem {
+	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) {
+		super(tier, properties);
+	}
+}

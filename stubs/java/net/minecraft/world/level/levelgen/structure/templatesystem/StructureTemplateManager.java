@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's StructureTemplateManager, not the real one: templates are scenes and are not shipped.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class StructureTemplateManager {
+	private final Map<ResourceLocation, StructureTemplate> templates = new HashMap<>();
+
+	public StructureTemplate m_230359_(ResourceLocation id) {
+		return templates.computeIfAbsent(id, StructureTemplate::new);
+	}
+}
