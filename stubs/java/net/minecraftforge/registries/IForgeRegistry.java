@@ -22,7 +22,7 @@ public class IForgeRegistry<V> {
 	}
 
 	@SuppressWarnings("unchecked")
-	public static synchronized <V> IForgeRegistry<V> get(ResourceKey<? extends Registry<V>> registryKey) {
+	public static <V> IForgeRegistry<V> get(ResourceKey<? extends Registry<V>> registryKey) {
 		return (IForgeRegistry<V>) REGISTRIES.computeIfAbsent(registryKey, k -> new IForgeRegistry<>(registryKey));
 	}
 
