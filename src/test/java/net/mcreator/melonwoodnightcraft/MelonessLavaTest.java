@@ -40,8 +40,8 @@ class MelonessLavaTest {
 			assertSame(block, joined.getBlock());
 			assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.getRenderLayer(fluid));
 		}
-		assertTrue(source.isSource(new FluidState()));
-		assertFalse(flowing.isSource(new FluidState()));
+		assertTrue(source.m_7444_(new FluidState()));
+		assertFalse(flowing.m_7444_(new FluidState()));
 		assertSame(source, block.getFluid());
 		assertSame(source, bucket.getFluid());
 	}

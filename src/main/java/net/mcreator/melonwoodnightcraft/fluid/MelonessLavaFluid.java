@@ -19,14 +19,14 @@ public abstract class MelonessLavaFluid extends ForgeFlowingFluid {
 
 	public static class Source extends MelonessLavaFluid {
 		@Override
-		public boolean isSource(FluidState state) {
+		public boolean m_7444_(FluidState state) {
 			return true;
 		}
 	}
 
 	public static class Flowing extends MelonessLavaFluid {
 		@Override
-		public boolean isSource(FluidState state) {
+		public boolean m_7444_(FluidState state) {
 			return false;
 		}
 	}
