@@ -22,6 +22,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -72,6 +73,16 @@ class MelonwoodNightcraftModTest {
 			assertSame(block, assertInstanceOf(BlockItem.class, item).m_40614_(), id.toString());
 			assertSame(item, block.m_5456_());
 			assertEquals(doubleHigh.contains(id.m_135815_()), item instanceof DoubleHighBlockItem, id.toString());
+		}
+	}
+
+	@Test
+	void armorPiecesLastLikeTheirSlotsInVanillaArmor() {
+		for (String metal : List.of("panthercium", "snowypanthercium", "immortacium")) {
+			int[] durability = Arrays.stream(ArmorItem.Type.values()).mapToInt(type -> ((ArmorItem) ForgeRegistries.ITEMS
+					.getValue(new ResourceLocation("melonwood_nightcraft", metal + "_armor_" + type.name().toLowerCase()))).m_40401_().m_266425_(type)).toArray();
+			int perPoint = Arrays.stream(durability).sum() / 55;
+			assertEquals(List.of(11, 16, 15, 13), Arrays.stream(durability).map(uses -> uses / perPoint).boxed().toList(), metal);
 		}
 	}
 

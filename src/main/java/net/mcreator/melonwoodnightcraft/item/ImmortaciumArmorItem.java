@@ -12,7 +12,7 @@ public abstract class ImmortaciumArmorItem extends ArmorItem {
 	public ImmortaciumArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			public int m_266425_(ArmorItem.Type type) {
-				return new int[] {13, 15, 16, 11}[type.ordinal()] * 40;
+				return new int[] {11, 16, 15, 13}[type.ordinal()] * 40;
 			}
 
 			public int m_7366_(ArmorItem.Type type) {
