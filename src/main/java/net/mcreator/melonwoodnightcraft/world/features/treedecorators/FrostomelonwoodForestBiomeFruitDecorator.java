@@ -25,7 +25,7 @@ public class FrostomelonwoodForestBiomeFruitDecorator extends CocoaDecorator {
 	public static Codec<FrostomelonwoodForestBiomeFruitDecorator> CODEC = Codec.unit(FrostomelonwoodForestBiomeFruitDecorator::new);
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper ->
 				registerHelper.register("frostomelonwood_forest_biome_tree_fruit_decorator", DECORATOR_TYPE));
 	}

@@ -20,7 +20,7 @@ public class FrostomelonwoodForestBiomeTrunkDecorator extends TrunkVineDecorator
 	public static Codec<FrostomelonwoodForestBiomeTrunkDecorator> CODEC = Codec.unit(FrostomelonwoodForestBiomeTrunkDecorator::new);
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		// This path becomes the type's registry id; renaming it changes that id.
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper ->
 				registerHelper.register("frostomelonwood_forest_biome_tree_trunk_decorator", DECORATOR_TYPE));

@@ -20,7 +20,7 @@ public class ImmortawoodForestBiomeLeaveDecorator extends LeaveVineDecorator {
 	public static Codec<LeaveVineDecorator> CODEC = Codec.unit(ImmortawoodForestBiomeLeaveDecorator::new);
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper ->
 				registerHelper.register("immortawood_forest_biome_tree_leave_decorator", DECORATOR_TYPE));
 	}

@@ -25,7 +25,7 @@ public class MelonwoodForestBiomeFruitDecorator extends CocoaDecorator {
 	public static Codec<MelonwoodForestBiomeFruitDecorator> CODEC = Codec.unit(MelonwoodForestBiomeFruitDecorator::new);
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper ->
 				registerHelper.register("melonwood_forest_biome_tree_fruit_decorator", DECORATOR_TYPE));
 	}

@@ -20,7 +20,7 @@ public class MelonwoodForestBiomeLeaveDecorator extends LeaveVineDecorator {
 	public static Codec<LeaveVineDecorator> CODEC = Codec.unit(MelonwoodForestBiomeLeaveDecorator::new);
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper ->
 				registerHelper.register("melonwood_forest_biome_tree_leave_decorator", DECORATOR_TYPE));
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public class MelonwoodForestBiomeTrunkDecorator extends TrunkVineDecorator {
 
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerTreeDecoratorType(RegisterEvent event) {
         // This runs on the mod event bus, and the register call only acts on the tree decorator
         // registry's event.
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> registerHelper.register("melonwood_forest_biome_tree_trunk_decorator", DECORATOR_TYPE));
