@@ -16,14 +16,14 @@ import net.minecraft.world.level.block.Blocks;
  */
 public class MelonwoodLeavesUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean run = false;
+		boolean logFound = false;
 		double dx = 0;
 		double dy = 0;
 		double dz = 0;
 		// Each offset runs -3 to +3: seven steps of +1 from -3 end at +3, so 7*7*7 = 343 positions
 		// are checked, the block itself included.
 		dz = -3;
-		run = false;
+		logFound = false;
 		// look for a melonwood log within 3 blocks in every direction
 		for (int index0 = 0; index0 < 7; index0++) {
 			// dy and dx are reset at the start of each outer pass; without the reset they would
@@ -34,9 +34,9 @@ public class MelonwoodLeavesUpdateTickProcedure {
 				for (int index2 = 0; index2 < 7; index2++) {
 					if (world.m_8055_(BlockPos.m_274561_(x + dx, y + dy, z + dz))
 							.m_60734_() == MelonwoodNightcraftModBlocks.MELONWOOD_LOG.get()) {
-						// The scan does not stop at the first match, and run only ever goes from
+						// The scan does not stop at the first match, and logFound only ever goes from
 						// false to true.
-						run = true;
+						logFound = true;
 					}
 					dx = dx + 1;
 				}
@@ -44,7 +44,7 @@ public class MelonwoodLeavesUpdateTickProcedure {
 			}
 			dz = dz + 1;
 		}
-		if (run == false) {
+		if (logFound == false) {
 			// On average one call in four acts on a block with no log nearby.
 			if (Math.random() < 0.25) {
 				world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50626_.m_49966_(), 3);
